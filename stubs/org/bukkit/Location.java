@@ -36,8 +36,4 @@ public class Location {
 	public Location subtract(int x, int y, int z) {
 		return add(-x, -y, -z);
 	}
-
-	public Location clone() {
-		return new Location().add(x, y, z);
-	}
 }

@@ -42,7 +42,7 @@ public class srtCommands implements CommandExecutor {
 		return location;
 	}
 
-	// Walks down from the given location until ground is found; retries elsewhere if the ground is liquid.
+	// Walks down from the given location until ground is found; retries elsewhere if the ground is liquid or missing.
 	private static void teleport(Location location, Player player) {
 		if (isSafeLocation(location)) {
 			if (location.getBlock().getRelative(BlockFace.DOWN).isLiquid()) {
@@ -51,11 +51,14 @@ public class srtCommands implements CommandExecutor {
 			} else {
 				player.teleport(location.add(0, 1, 0));
 			}
-		} else {
+		} else if (location.getY() > 0) {
 			// subtract changes location in place, and each block descended adds one recursive
 			// call.
 			Location newLocation = location.subtract(0, 1, 0);
 			teleport(newLocation, player);
+		} else {
+			// No ground above the world's bottom.
+			teleport(tpGenerator(player), player);
 		}
 
 	}

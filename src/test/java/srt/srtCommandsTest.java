@@ -7,7 +7,7 @@ public class srtCommandsTest {
 		srtMain plugin = new srtMain();
 		plugin.onEnable();
 		Player player = new Player();
-		for (int i = 0; i < 9; i++) {
+		for (int i = 0; i < 99; i++) {
 			assert plugin.getCommand("rtp").execute(player, "rtp", null);
 			assert player.getLocation().getY() == 71;
 		}

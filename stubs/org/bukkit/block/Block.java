@@ -1,4 +1,4 @@
-// Bukkit stand-in; its world: sea up to y 62 where x < 25000, stone up to y 69 elsewhere, air above.
+// Bukkit stand-in; world: x < 25000 is void if z < 25000, else sea to y 62; the rest, stone to y 69.
 package org.bukkit.block;
 
 import org.bukkit.Material;
@@ -6,7 +6,7 @@ import org.bukkit.Material;
 public record Block(int x, int y, int z) {
 	public Material getType() {
 		if (x < 25000) {
-			return y > 62 ? Material.AIR : Material.WATER;
+			return y > 62 || z < 25000 ? Material.AIR : Material.WATER;
 		}
 		return y > 69 ? Material.AIR : Material.STONE;
 	}

@@ -12,7 +12,7 @@ public class Player implements CommandSender {
 	}
 
 	public Location getLocation() {
-		return location.clone();
+		return location;
 	}
 
 	public void teleport(Location location) {
