@@ -46,16 +46,14 @@ public class srtCommands implements CommandExecutor {
 	private static void teleport(Location location, Player player) {
 		if (isSafeLocation(location)) {
 			if (location.getBlock().getRelative(BlockFace.DOWN).isLiquid()) {
-				location = tpGenerator(player);
-				teleport(location, player);
+				teleport(tpGenerator(player), player);
 			} else {
 				player.teleport(location.add(0, 1, 0));
 			}
 		} else if (location.getY() > 0) {
 			// subtract changes location in place, and each block descended adds one recursive
 			// call.
-			Location newLocation = location.subtract(0, 1, 0);
-			teleport(newLocation, player);
+			teleport(location.subtract(0, 1, 0), player);
 		} else {
 			// No ground above the world's bottom.
 			teleport(tpGenerator(player), player);
